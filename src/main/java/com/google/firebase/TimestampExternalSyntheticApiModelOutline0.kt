@@ -4,7 +4,6 @@ import android.media.ImageReader
 import android.window.OnBackInvokedDispatcher
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.android.FlutterView
-import java.util.Comparator
 import java.util.PriorityQueue
 
 object `Timestamp$$ExternalSyntheticApiModelOutline0` {
@@ -23,7 +22,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      */
     @JvmStatic
     fun m(flutterActivity: FlutterActivity): OnBackInvokedDispatcher {
-        return flutterActivity.getOnBackInvokedDispatcher()
+        return flutterActivity.onBackInvokedDispatcher
     }
 
     @JvmStatic
@@ -40,7 +39,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      */
     @JvmStatic
     fun m(flutterView: FlutterView, i: Int) {
-        flutterView.setImportantForAutofill(i)
+        flutterView.importantForAutofill = i
     }
 
     @JvmStatic
