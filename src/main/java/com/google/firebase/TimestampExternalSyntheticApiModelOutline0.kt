@@ -13,8 +13,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      * level first.
      */
     @JvmStatic
-    fun m(i: Int, i2: Int): ImageReader.Builder {
-        return ImageReader.Builder(i, i2)
+    fun m(width: Int, height: Int): ImageReader.Builder {
+        return ImageReader.Builder(width, height)
     }
 
     /**
@@ -38,8 +38,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      * setImportantForAutofill requires API 26 or later.
      */
     @JvmStatic
-    fun m(flutterView: FlutterView, i: Int) {
-        flutterView.importantForAutofill = i
+    fun m(flutterView: FlutterView, mode: Int) {
+        flutterView.importantForAutofill = mode
     }
 
     @JvmStatic
